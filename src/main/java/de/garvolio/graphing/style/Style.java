@@ -1,0 +1,8 @@
+package de.garvolio.graphing.style;
+
+/**
+ * Declares no members, so it carries no styling state yet.
+ */
+public class Style {
+
+}
