@@ -1,0 +1,5 @@
+package de.garvolio.graphing.model;
+
+public interface GraphElement {
+
+}
